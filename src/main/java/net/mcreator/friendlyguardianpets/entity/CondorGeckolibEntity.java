@@ -1,0 +1,20 @@
+package net.mcreator.friendlyguardianpets.entity;
+
+import net.mcreator.friendlyguardianpets.entity.renderer.CondorRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CondorGeckolibEntity {
+    @OnlyIn(Dist.CLIENT)
+    @SubscribeEvent
+    public static void registerRenderers(FMLClientSetupEvent event) {
+        // Fires once during client setup on the mod bus. CondorEntity.entity must already hold its
+        // registered type when this renderer is attached.
+        RenderingRegistry.registerEntityRenderingHandler(CondorEntity.entity, CondorRenderer::new);
+    }
+}

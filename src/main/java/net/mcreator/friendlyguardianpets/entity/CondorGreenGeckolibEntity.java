@@ -1,0 +1,20 @@
+package net.mcreator.friendlyguardianpets.entity;
+
+import net.mcreator.friendlyguardianpets.entity.renderer.CondorGreenRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CondorGreenGeckolibEntity {
+    @OnlyIn(Dist.CLIENT)
+    @SubscribeEvent
+    public static void registerRenderers(FMLClientSetupEvent event) {
+        // Client-only renderer binding on the mod bus. CondorGreenEntity.entity must be assigned
+        // before client setup, since it is read here.
+        RenderingRegistry.registerEntityRenderingHandler(CondorGreenEntity.entity, CondorGreenRenderer::new);
+    }
+}

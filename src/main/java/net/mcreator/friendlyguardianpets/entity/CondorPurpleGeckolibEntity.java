@@ -1,0 +1,20 @@
+package net.mcreator.friendlyguardianpets.entity;
+
+import net.mcreator.friendlyguardianpets.entity.renderer.CondorPurpleRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CondorPurpleGeckolibEntity {
+    @OnlyIn(Dist.CLIENT)
+    @SubscribeEvent
+    public static void registerRenderers(FMLClientSetupEvent event) {
+        // Client setup hook on the mod bus. CondorPurpleEntity.entity needs to be assigned before
+        // this runs so the renderer binds to it.
+        RenderingRegistry.registerEntityRenderingHandler(CondorPurpleEntity.entity, CondorPurpleRenderer::new);
+    }
+}
