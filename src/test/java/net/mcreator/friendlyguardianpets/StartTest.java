@@ -1,0 +1,69 @@
+package net.mcreator.friendlyguardianpets;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Loader;
+
+/** The start job: the host loads the mod as the console does. */
+class StartTest {
+	static final List<String> SOUNDS = Arrays.asList("woodpeckersound", "woodpeckerhurt", "woodpeckerdeath", "treatcrunch", "bandaidwrap", "snailsound",
+			"snailhurt", "snaildeath", "snailslither", "wolverinedeath", "wolverinesound3", "wolverinehurt2", "condorhurt", "condordeath", "condorsound1",
+			"mangabeysoundf", "mangabeyhurtf", "mangabeydeathf", "wildebeestsound1", "wildebeesthurt1", "wildebeestdeath1", "watermonitorsound",
+			"watermonitorhurt", "watermonitordeath", "tortoisehurt", "tortoisedeath", "tortoisesound3", "pronghornsound", "pronghornhurt", "pronghorndeath",
+			"seaottersound", "seaotterhurt", "seaotterdeath");
+
+	@BeforeAll
+	static void boot() throws Exception {
+		Loader.boot();
+	}
+
+	static FriendlyGuardianPetsModElements elements() {
+		return ((FriendlyGuardianPetsMod) Loader.mods.get("friendly_guardian_pets_")).elements;
+	}
+
+	@Test
+	void soundRegistryHoldsTheModSoundsUnderTheirNames() {
+		for (String name : SOUNDS) {
+			ResourceLocation key = new ResourceLocation("friendly_guardian_pets_", name);
+			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(key), name);
+			assertEquals(key, ForgeRegistries.SOUND_EVENTS.getValue(key).getRegistryName());
+		}
+		assertEquals(33, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(k -> k.func_110624_b().equals("friendly_guardian_pets_")).count());
+	}
+
+	static class First {
+	}
+
+	static class Second {
+	}
+
+	static class Third {
+	}
+
+	@Test
+	void networkMessagesGetIdsInCallOrder() {
+		elements().addNetworkMessage(First.class, (m, b) -> {
+		}, b -> new First(), (m, c) -> {
+		});
+		elements().addNetworkMessage(Second.class, (m, b) -> {
+		}, b -> new Second(), (m, c) -> {
+		});
+		elements().addNetworkMessage(Third.class, (m, b) -> {
+		}, b -> new Third(), (m, c) -> {
+		});
+		Map<Integer, Class<?>> messages = FriendlyGuardianPetsMod.PACKET_HANDLER.getMessages();
+		assertEquals(Arrays.asList(0, 1, 2), messages.keySet().stream().collect(Collectors.toList()));
+		assertEquals(Arrays.asList(First.class, Second.class, Third.class), messages.values().stream().collect(Collectors.toList()));
+	}
+}
