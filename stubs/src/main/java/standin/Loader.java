@@ -5,6 +5,7 @@ package standin;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,8 +26,17 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -44,6 +54,9 @@ public class Loader {
 	/** The constructed @Mod instances, by mod id. */
 	public static final Map<String, Object> mods = new HashMap<>();
 	private static boolean booted;
+	/** The server's one world and the one player in it, once the server has started. */
+	public static ServerWorld world;
+	public static PlayerEntity player;
 
 	/** Loads every mod on the classpath and starts the server, once per process. */
 	public static synchronized void boot() throws Exception {
@@ -60,6 +73,7 @@ public class Loader {
 				ModList.get().add(new ModFileInfo(matcher.group(1), new ModFile(scan)));
 			}
 		}
+		registerVanilla();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (String modId : modIds) {
 			ModFileScanData scan = ModList.get().getModFileById(modId).getFile().getScanResult();
@@ -77,9 +91,24 @@ public class Loader {
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENCHANTMENTS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		world = new ServerWorld();
+		player = new PlayerEntity(world);
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
+	}
+
+	/** The vanilla entries that mods name, under their vanilla names; each block has an item of its name. */
+	private static void registerVanilla() throws IllegalAccessException {
+		for (Field field : Items.class.getFields())
+			ForgeRegistries.ITEMS.register((Item) field.get(null));
+		for (Field field : Blocks.class.getFields()) {
+			Block block = (Block) field.get(null);
+			ForgeRegistries.BLOCKS.register(block);
+			ForgeRegistries.ITEMS.register(new Item(new Item.Properties()).setRegistryName(block.getRegistryName()));
+		}
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.generic.eat")).setRegistryName(new ResourceLocation("entity.generic.eat")));
 	}
 
 	/** Reads the class-level annotations of every class file below root, as Forge's scan does. */

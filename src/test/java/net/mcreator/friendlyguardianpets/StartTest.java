@@ -2,15 +2,26 @@ package net.mcreator.friendlyguardianpets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.friendlyguardianpets.item.GoldenTreatItem;
+import net.mcreator.friendlyguardianpets.item.HealingBandageItem;
+import net.mcreator.friendlyguardianpets.item.PetTreatAItem;
+import net.mcreator.friendlyguardianpets.item.PetTreatCItem;
+import net.mcreator.friendlyguardianpets.item.PetTreatFItem;
+import net.mcreator.friendlyguardianpets.item.PetTreatVItem;
+import net.mcreator.friendlyguardianpets.item.PetTreatVigItem;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
@@ -40,6 +51,24 @@ class StartTest {
 			assertEquals(key, ForgeRegistries.SOUND_EVENTS.getValue(key).getRegistryName());
 		}
 		assertEquals(33, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(k -> k.func_110624_b().equals("friendly_guardian_pets_")).count());
+	}
+
+	@Test
+	void taggedElementsAreBuiltAndInitialisedInSortidOrder() {
+		List<FriendlyGuardianPetsModElements.ModElement> built = elements().getElements();
+		List<Item> items = Arrays.asList(HealingBandageItem.block, GoldenTreatItem.block, PetTreatVItem.block, PetTreatVigItem.block, PetTreatCItem.block,
+				PetTreatFItem.block, PetTreatAItem.block);
+		assertTrue(built.stream().map(Object::getClass).collect(Collectors.toList()).containsAll(Arrays.asList(HealingBandageItem.class, GoldenTreatItem.class,
+				PetTreatVItem.class, PetTreatVigItem.class, PetTreatCItem.class, PetTreatFItem.class, PetTreatAItem.class)));
+		for (int i = 1; i < built.size(); i++)
+			assertTrue(built.get(i - 1).sortid <= built.get(i).sortid);
+		// the items' initElements add them in the order they ran: ascending sortid
+		assertEquals(items, elements().getItems().stream().map(Supplier::get).collect(Collectors.toList()));
+		for (Item item : items)
+			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
+		assertEquals(Arrays.asList("golden_treat", "healing_bandage", "pet_treat_a", "pet_treat_c", "pet_treat_f", "pet_treat_v", "pet_treat_vig"),
+				ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("friendly_guardian_pets_")).map(ResourceLocation::func_110623_a)
+						.collect(Collectors.toList()));
 	}
 
 	static class First {

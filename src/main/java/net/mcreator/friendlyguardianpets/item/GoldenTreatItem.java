@@ -1,0 +1,19 @@
+package net.mcreator.friendlyguardianpets.item;
+
+import net.mcreator.friendlyguardianpets.FriendlyGuardianPetsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+@FriendlyGuardianPetsModElements.ModElement.Tag
+public class GoldenTreatItem extends FriendlyGuardianPetsModElements.ModElement {
+	public static final Item block = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("friendly_guardian_pets_", "golden_treat"));
+
+	public GoldenTreatItem(FriendlyGuardianPetsModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block);
+	}
+}

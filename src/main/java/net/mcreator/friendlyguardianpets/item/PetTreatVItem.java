@@ -1,0 +1,19 @@
+package net.mcreator.friendlyguardianpets.item;
+
+import net.mcreator.friendlyguardianpets.FriendlyGuardianPetsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+@FriendlyGuardianPetsModElements.ModElement.Tag
+public class PetTreatVItem extends FriendlyGuardianPetsModElements.ModElement {
+	public static final Item block = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("friendly_guardian_pets_", "pet_treat_v"));
+
+	public PetTreatVItem(FriendlyGuardianPetsModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SpawnReason.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	COMMAND, MOB_SUMMONED
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IParticleData.
+package net.minecraft.particles;
+
+public interface IParticleData {
+	String name();
+}
