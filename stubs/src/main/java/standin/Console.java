@@ -60,16 +60,14 @@ public class Console {
 		case "":
 			return;
 		case "summon":
-			summon(words);
+			double[] at = new double[3];
+			for (int i = 0; i < 3; i++)
+				at[i] = words.length > 4 ? Double.parseDouble(words[2 + i]) : 0;
+			Entity summoned = summon(new ResourceLocation(words[1]), at[0], at[1], at[2]);
+			System.out.println(summoned == null ? "Unknown entity type: " + words[1] : "Summoned " + summoned);
 			return;
 		case "give":
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
-			if (item == null) {
-				System.out.println("Unknown item: " + words[1]);
-				return;
-			}
-			Loader.player.field_71071_by.func_70299_a(Loader.player.field_71071_by.field_70461_c, new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
-			System.out.println("Player holds " + Loader.player.func_184614_ca());
+			give(new ResourceLocation(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
 			return;
 		case "tick":
 			for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
@@ -86,11 +84,7 @@ public class Console {
 		}
 		switch (words[0]) {
 		case "use":
-			for (Hand hand : Hand.values()) {
-				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(Loader.player, hand, entity));
-				if (entity instanceof MobEntity && ((MobEntity) entity).func_184230_a(Loader.player, hand).func_226246_a_())
-					break;
-			}
+			use(entity);
 			System.out.println("Player holds " + Loader.player.func_184614_ca());
 			break;
 		case "hurt":
@@ -111,22 +105,38 @@ public class Console {
 			System.out.println(describe(entity));
 	}
 
-	private static void summon(String[] words) {
-		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(words[1]));
-		if (type == null) {
-			System.out.println("Unknown entity type: " + words[1]);
-			return;
-		}
+	/** The game's /summon: builds the entity from its type, runs its initial spawn and adds it to the world; null for an unknown type. */
+	public static Entity summon(ResourceLocation id, double x, double y, double z) {
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(id);
+		if (type == null)
+			return null;
 		ServerWorld world = Loader.world;
 		Entity entity = type.func_200721_a(world);
-		double[] at = new double[3];
-		for (int i = 0; i < 3; i++)
-			at[i] = words.length > 4 ? Double.parseDouble(words[2 + i]) : 0;
-		entity.func_70012_b(at[0], at[1], at[2], world.func_201674_k().nextFloat() * 360F, 0);
+		entity.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 		if (entity instanceof MobEntity)
 			((MobEntity) entity).func_213386_a(world, world.func_175649_E(entity.func_233580_cy_()), SpawnReason.COMMAND, null, null);
 		world.func_217376_c(entity);
-		System.out.println("Summoned " + entity);
+		return entity;
+	}
+
+	/** Puts count of the item in the player's main hand. */
+	public static void give(ResourceLocation id, int count) {
+		Item item = ForgeRegistries.ITEMS.getValue(id);
+		if (item == null) {
+			System.out.println("Unknown item: " + id);
+			return;
+		}
+		Loader.player.field_71071_by.func_70299_a(Loader.player.field_71071_by.field_70461_c, new ItemStack(item, count));
+		System.out.println("Player holds " + Loader.player.func_184614_ca());
+	}
+
+	/** The player right-clicks the entity as the game does: for each hand the Forge event, then the entity's own interaction, until one acts. */
+	public static void use(Entity entity) {
+		for (Hand hand : Hand.values()) {
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(Loader.player, hand, entity));
+			if (entity instanceof MobEntity && ((MobEntity) entity).func_184230_a(Loader.player, hand).func_226246_a_())
+				break;
+		}
 	}
 
 	private static String describe(Entity entity) {
