@@ -7,6 +7,8 @@ import java.io.InputStreamReader;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -25,6 +27,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Console {
+	private static final EntityRendererManager RENDERERS = new EntityRendererManager();
+
 	public static void main(String[] args) throws Exception {
 		Loader.boot();
 		System.out.println("Loaded mods: " + String.join(", ", Loader.mods.keySet()));
@@ -73,6 +77,9 @@ public class Console {
 			for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 				world.tick();
 			return;
+		case "render":
+			world.entities().forEach(entity -> System.out.println(entity + ": " + draw(entity)));
+			return;
 		case "list":
 			world.entities().forEach(entity -> System.out.println(describe(entity)));
 			return;
@@ -103,6 +110,18 @@ public class Console {
 		}
 		if (entity.func_70089_S())
 			System.out.println(describe(entity));
+	}
+
+	/** The client draws the entity with its type's renderer; returns what it drew. */
+	public static String draw(Entity entity) {
+		EntityRenderer<? super Entity> renderer = RENDERERS.func_78713_a(entity);
+		if (renderer == null)
+			return "no renderer";
+		try {
+			return renderer.render(entity);
+		} catch (RuntimeException e) {
+			return "failed: " + e.getMessage();
+		}
 	}
 
 	/** The game's /summon: builds the entity from its type, runs its initial spawn and adds it to the world; null for an unknown type. */

@@ -23,12 +23,19 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 /**
  * What every pet and wild animal of the mod shares. Each XEntity.CustomEntity extends it and only
  * names its species and the procedures it runs on right-click and on each tick.
  */
-public abstract class PetEntity extends TameableEntity {
+public abstract class PetEntity extends TameableEntity implements IAnimatable {
 	/** The species' sounds (registered by FriendlyGuardianPetsModElements) and max health. */
 	public enum Species {
 		WOODPECKER(20, "woodpeckersound", "woodpeckerhurt", "woodpeckerdeath", null),
@@ -75,6 +82,7 @@ public abstract class PetEntity extends TameableEntity {
 	}
 
 	public String animationprocedure = "idle";
+	private final AnimationFactory factory = new AnimationFactory(this);
 	private final Species species;
 	private final Consumer<Map<String, Object>> onRightClick;
 	private final Consumer<Map<String, Object>> onTick;
@@ -114,6 +122,22 @@ public abstract class PetEntity extends TameableEntity {
 		super.func_70030_z();
 		if (onTick != null)
 			onTick.accept(dependencies());
+	}
+
+	/** Plays the animation that animationprocedure names, looping. */
+	private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
+		event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, true));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "controller", 0, this::predicate));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
 	}
 
 	private static SoundEvent sound(String name) {
