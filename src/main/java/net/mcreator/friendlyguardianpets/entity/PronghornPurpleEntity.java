@@ -1,0 +1,26 @@
+package net.mcreator.friendlyguardianpets.entity;
+
+import net.mcreator.friendlyguardianpets.FriendlyGuardianPetsModElements;
+import net.mcreator.friendlyguardianpets.procedures.PronghornTamedInteractionsProcedure;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+@FriendlyGuardianPetsModElements.ModElement.Tag
+public class PronghornPurpleEntity extends FriendlyGuardianPetsModElements.ModElement {
+	public static EntityType<CustomEntity> entity;
+
+	public PronghornPurpleEntity(FriendlyGuardianPetsModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		entity = PetEntity.register(elements, "pronghorn_purple", CustomEntity::new, PetEntity.Species.PRONGHORN);
+	}
+
+	public static class CustomEntity extends PetEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world, Species.PRONGHORN, PronghornTamedInteractionsProcedure::executeProcedure, null);
+		}
+	}
+}
