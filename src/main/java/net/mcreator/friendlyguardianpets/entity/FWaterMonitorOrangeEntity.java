@@ -1,0 +1,25 @@
+package net.mcreator.friendlyguardianpets.entity;
+
+import net.mcreator.friendlyguardianpets.FriendlyGuardianPetsModElements;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+@FriendlyGuardianPetsModElements.ModElement.Tag
+public class FWaterMonitorOrangeEntity extends FriendlyGuardianPetsModElements.ModElement {
+	public static EntityType<CustomEntity> entity;
+
+	public FWaterMonitorOrangeEntity(FriendlyGuardianPetsModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		entity = PetEntity.register(elements, "f_water_monitor_orange", CustomEntity::new, PetEntity.Species.WATER_MONITOR);
+	}
+
+	public static class CustomEntity extends PetEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world, Species.WATER_MONITOR, null, null);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.friendlyguardianpets.entity;
+
+import net.mcreator.friendlyguardianpets.FriendlyGuardianPetsModElements;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+@FriendlyGuardianPetsModElements.ModElement.Tag
+public class FWaterMonitorPurpleEntity extends FriendlyGuardianPetsModElements.ModElement {
+	public static EntityType<CustomEntity> entity;
+
+	public FWaterMonitorPurpleEntity(FriendlyGuardianPetsModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		entity = PetEntity.register(elements, "f_water_monitor_purple", CustomEntity::new, PetEntity.Species.WATER_MONITOR);
+	}
+
+	public static class CustomEntity extends PetEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world, Species.WATER_MONITOR, null, null);
+		}
+	}
+}
