@@ -1,0 +1,25 @@
+package net.mcreator.friendlyguardianpets.entity;
+
+import net.mcreator.friendlyguardianpets.FriendlyGuardianPetsModElements;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+@FriendlyGuardianPetsModElements.ModElement.Tag
+public class FMangabeyYellowEntity extends FriendlyGuardianPetsModElements.ModElement {
+	public static EntityType<CustomEntity> entity;
+
+	public FMangabeyYellowEntity(FriendlyGuardianPetsModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		entity = PetEntity.register(elements, "f_mangabey_yellow", CustomEntity::new, PetEntity.Species.MANGABEY);
+	}
+
+	public static class CustomEntity extends PetEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world, Species.MANGABEY, null, null);
+		}
+	}
+}

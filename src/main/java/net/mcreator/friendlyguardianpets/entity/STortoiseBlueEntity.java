@@ -1,0 +1,25 @@
+package net.mcreator.friendlyguardianpets.entity;
+
+import net.mcreator.friendlyguardianpets.FriendlyGuardianPetsModElements;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+@FriendlyGuardianPetsModElements.ModElement.Tag
+public class STortoiseBlueEntity extends FriendlyGuardianPetsModElements.ModElement {
+	public static EntityType<CustomEntity> entity;
+
+	public STortoiseBlueEntity(FriendlyGuardianPetsModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		entity = PetEntity.register(elements, "s_tortoise_blue", CustomEntity::new, PetEntity.Species.SPURRED_TORTOISE);
+	}
+
+	public static class CustomEntity extends PetEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world, Species.SPURRED_TORTOISE, null, null);
+		}
+	}
+}

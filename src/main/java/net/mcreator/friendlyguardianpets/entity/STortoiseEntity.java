@@ -1,0 +1,25 @@
+package net.mcreator.friendlyguardianpets.entity;
+
+import net.mcreator.friendlyguardianpets.FriendlyGuardianPetsModElements;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+@FriendlyGuardianPetsModElements.ModElement.Tag
+public class STortoiseEntity extends FriendlyGuardianPetsModElements.ModElement {
+	public static EntityType<CustomEntity> entity;
+
+	public STortoiseEntity(FriendlyGuardianPetsModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		entity = PetEntity.register(elements, "s_tortoise", CustomEntity::new, PetEntity.Species.SPURRED_TORTOISE);
+	}
+
+	public static class CustomEntity extends PetEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world, Species.SPURRED_TORTOISE, null, null);
+		}
+	}
+}

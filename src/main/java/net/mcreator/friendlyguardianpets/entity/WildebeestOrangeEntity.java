@@ -1,0 +1,25 @@
+package net.mcreator.friendlyguardianpets.entity;
+
+import net.mcreator.friendlyguardianpets.FriendlyGuardianPetsModElements;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+@FriendlyGuardianPetsModElements.ModElement.Tag
+public class WildebeestOrangeEntity extends FriendlyGuardianPetsModElements.ModElement {
+	public static EntityType<CustomEntity> entity;
+
+	public WildebeestOrangeEntity(FriendlyGuardianPetsModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		entity = PetEntity.register(elements, "wildebeest_orange", CustomEntity::new, PetEntity.Species.WILDEBEEST);
+	}
+
+	public static class CustomEntity extends PetEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world, Species.WILDEBEEST, null, null);
+		}
+	}
+}

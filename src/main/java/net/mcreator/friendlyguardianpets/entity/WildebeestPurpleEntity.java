@@ -1,0 +1,25 @@
+package net.mcreator.friendlyguardianpets.entity;
+
+import net.mcreator.friendlyguardianpets.FriendlyGuardianPetsModElements;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+@FriendlyGuardianPetsModElements.ModElement.Tag
+public class WildebeestPurpleEntity extends FriendlyGuardianPetsModElements.ModElement {
+	public static EntityType<CustomEntity> entity;
+
+	public WildebeestPurpleEntity(FriendlyGuardianPetsModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		entity = PetEntity.register(elements, "wildebeest_purple", CustomEntity::new, PetEntity.Species.WILDEBEEST);
+	}
+
+	public static class CustomEntity extends PetEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world, Species.WILDEBEEST, null, null);
+		}
+	}
+}
