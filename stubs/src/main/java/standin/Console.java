@@ -77,6 +77,9 @@ public class Console {
 			for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 				world.tick();
 			return;
+		case "reload":
+			world.reload();
+			return;
 		case "render":
 			world.entities().forEach(entity -> System.out.println(entity + ": " + draw(entity)));
 			return;

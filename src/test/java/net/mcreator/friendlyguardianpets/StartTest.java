@@ -66,6 +66,7 @@ class StartTest {
 		assertEquals(items, elements().getItems().stream().map(Supplier::get).collect(Collectors.toList()));
 		for (Item item : items)
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
+		assertEquals(70, ForgeRegistries.ENTITIES.getKeys().stream().filter(k -> k.func_110624_b().equals("friendly_guardian_pets_")).count());
 		assertEquals(Arrays.asList("golden_treat", "healing_bandage", "pet_treat_a", "pet_treat_c", "pet_treat_f", "pet_treat_v", "pet_treat_vig"),
 				ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("friendly_guardian_pets_")).map(ResourceLocation::func_110623_a)
 						.collect(Collectors.toList()));

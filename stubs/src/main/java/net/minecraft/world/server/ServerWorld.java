@@ -5,6 +5,7 @@ package net.minecraft.world.server;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
@@ -24,13 +25,30 @@ public class ServerWorld extends World implements IServerWorld {
 
 	@Override
 	public boolean func_217376_c(Entity entity) {
-		if (entity.func_145782_y() == 0)
-			entity.func_145769_d(nextId++);
+		entity.func_145769_d(nextId++);
+		join(entity, "spawned");
+		return true;
+	}
+
+	private void join(Entity entity, String how) {
 		entity.field_70170_p = this;
 		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this));
 		entitiesById.put(entity.func_145782_y(), entity);
-		show("spawned " + entity + " at " + String.format("%.1f %.1f %.1f", entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()));
-		return true;
+		show(how + " " + entity + " at " + String.format("%.1f %.1f %.1f", entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()));
+	}
+
+	/**
+	 * Unloads every entity and loads it again, as when a player comes back to a saved world: each joins
+	 * the world again. Sneaking is not saved, as in the game.
+	 */
+	public void reload() {
+		List<Entity> saved = new ArrayList<>(entitiesById.values());
+		entitiesById.clear();
+		show("unloaded " + saved.size() + " entities");
+		for (Entity entity : saved) {
+			entity.func_226284_e_(false);
+			join(entity, "loaded");
+		}
 	}
 
 	@Override
