@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private double distanceWalked;
 	private int nextStep = 1;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
