@@ -4,7 +4,6 @@ package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -128,7 +127,7 @@ public class Loader {
 						@Override
 						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 							Map<String, Object> values = new HashMap<>();
-							scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), ElementType.TYPE, clazz, clazz.getClassName(), values));
+							scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, values));
 							return new AnnotationVisitor(Opcodes.ASM9) {
 								@Override
 								public void visit(String name, Object value) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: position, motion, ground and water flags, sneaking, removal.
 package net.minecraft.entity;
 
-import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.util.SoundEvent;
@@ -12,7 +11,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	protected final Random field_70146_Z = new Random();
 	protected UUID field_96093_i = UUID.randomUUID();
 	private int entityId;
 	private double posX, posY, posZ;
