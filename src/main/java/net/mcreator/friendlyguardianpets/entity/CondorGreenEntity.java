@@ -20,7 +20,7 @@ public class CondorGreenEntity extends FriendlyGuardianPetsModElements.ModElemen
 
 	public static class CustomEntity extends PetEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world, Species.CONDOR, null, WoodpeckerAnimationFlyProcedure::executeProcedure);
+			super(type, world, null, WoodpeckerAnimationFlyProcedure::executeProcedure);
 		}
 	}
 }

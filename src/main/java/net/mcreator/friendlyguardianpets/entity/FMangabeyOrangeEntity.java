@@ -19,7 +19,7 @@ public class FMangabeyOrangeEntity extends FriendlyGuardianPetsModElements.ModEl
 
 	public static class CustomEntity extends PetEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world, Species.MANGABEY, null, null);
+			super(type, world, null, null);
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class FWaterMonitorGreenEntity extends FriendlyGuardianPetsModElements.Mo
 
 	public static class CustomEntity extends PetEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world, Species.WATER_MONITOR, null, null);
+			super(type, world, null, null);
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class FWaterMonitorYellowEntity extends FriendlyGuardianPetsModElements.M
 
 	public static class CustomEntity extends PetEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world, Species.WATER_MONITOR, null, null);
+			super(type, world, null, null);
 		}
 	}
 }

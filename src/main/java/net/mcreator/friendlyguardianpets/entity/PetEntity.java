@@ -1,9 +1,9 @@
 package net.mcreator.friendlyguardianpets.entity;
 
-
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
+
 import net.mcreator.friendlyguardianpets.FriendlyGuardianPetsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityClassification;
@@ -87,10 +87,9 @@ public abstract class PetEntity extends TameableEntity implements IAnimatable {
 	private final Consumer<Map<String, Object>> onRightClick;
 	private final Consumer<Map<String, Object>> onTick;
 
-	protected PetEntity(EntityType<? extends PetEntity> type, World world, Species species, Consumer<Map<String, Object>> onRightClick,
-			Consumer<Map<String, Object>> onTick) {
+	protected PetEntity(EntityType<? extends PetEntity> type, World world, Consumer<Map<String, Object>> onRightClick, Consumer<Map<String, Object>> onTick) {
 		super(type, world);
-		this.species = species;
+		this.species = TYPES.get(type);
 		this.onRightClick = onRightClick;
 		this.onTick = onTick;
 	}

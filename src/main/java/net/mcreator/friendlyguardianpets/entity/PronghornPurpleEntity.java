@@ -20,7 +20,7 @@ public class PronghornPurpleEntity extends FriendlyGuardianPetsModElements.ModEl
 
 	public static class CustomEntity extends PetEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world, Species.PRONGHORN, PronghornTamedInteractionsProcedure::executeProcedure, null);
+			super(type, world, PronghornTamedInteractionsProcedure::executeProcedure, null);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class PurpleSnailEntity extends FriendlyGuardianPetsModElements.ModElemen
 
 	public static class CustomEntity extends PetEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world, Species.SNAIL, SnailTamedInteractionsProcedure::executeProcedure, null);
+			super(type, world, SnailTamedInteractionsProcedure::executeProcedure, null);
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class STortoiseOrangeEntity extends FriendlyGuardianPetsModElements.ModEl
 
 	public static class CustomEntity extends PetEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world, Species.SPURRED_TORTOISE, null, null);
+			super(type, world, null, null);
 		}
 	}
 }

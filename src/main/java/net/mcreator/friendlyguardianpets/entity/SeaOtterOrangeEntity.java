@@ -20,7 +20,7 @@ public class SeaOtterOrangeEntity extends FriendlyGuardianPetsModElements.ModEle
 
 	public static class CustomEntity extends PetEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world, Species.SEA_OTTER, null, SeaOtterOnEntityTickUpdateProcedure::executeProcedure);
+			super(type, world, null, SeaOtterOnEntityTickUpdateProcedure::executeProcedure);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class SnailFinalGiantEntity extends FriendlyGuardianPetsModElements.ModEl
 
 	public static class CustomEntity extends PetEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world, Species.SNAIL, WildSnailInteractionProcedure::executeProcedure, SnailFinalGiantOnEntityTickUpdateProcedure::executeProcedure);
+			super(type, world, WildSnailInteractionProcedure::executeProcedure, SnailFinalGiantOnEntityTickUpdateProcedure::executeProcedure);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class WildOtterEntity extends FriendlyGuardianPetsModElements.ModElement 
 
 	public static class CustomEntity extends PetEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world, Species.SEA_OTTER, WildOtterInteractionsProcedure::executeProcedure, null);
+			super(type, world, WildOtterInteractionsProcedure::executeProcedure, null);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class WildPronghornEntity extends FriendlyGuardianPetsModElements.ModElem
 
 	public static class CustomEntity extends PetEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world, Species.PRONGHORN, WildPronghornInteractionProcedure::executeProcedure, null);
+			super(type, world, WildPronghornInteractionProcedure::executeProcedure, null);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class WildWaterMonitorEntity extends FriendlyGuardianPetsModElements.ModE
 
 	public static class CustomEntity extends PetEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world, Species.WATER_MONITOR, WildWaterMonitorInteractionProcedure::executeProcedure, null);
+			super(type, world, WildWaterMonitorInteractionProcedure::executeProcedure, null);
 		}
 	}
 }

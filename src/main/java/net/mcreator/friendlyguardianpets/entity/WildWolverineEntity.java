@@ -19,7 +19,7 @@ public class WildWolverineEntity extends FriendlyGuardianPetsModElements.ModElem
 
 	public static class CustomEntity extends PetEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world, Species.WOLVERINE, null, null);
+			super(type, world, null, null);
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class WildebeestOrangeEntity extends FriendlyGuardianPetsModElements.ModE
 
 	public static class CustomEntity extends PetEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world, Species.WILDEBEEST, null, null);
+			super(type, world, null, null);
 		}
 	}
 }

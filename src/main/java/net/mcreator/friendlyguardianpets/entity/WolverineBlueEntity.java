@@ -20,7 +20,7 @@ public class WolverineBlueEntity extends FriendlyGuardianPetsModElements.ModElem
 
 	public static class CustomEntity extends PetEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world, Species.WOLVERINE, WolverineTamedInteractionsProcedure::executeProcedure, null);
+			super(type, world, WolverineTamedInteractionsProcedure::executeProcedure, null);
 		}
 	}
 }

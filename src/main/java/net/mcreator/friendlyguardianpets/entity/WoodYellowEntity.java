@@ -20,7 +20,7 @@ public class WoodYellowEntity extends FriendlyGuardianPetsModElements.ModElement
 
 	public static class CustomEntity extends PetEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world, Species.WOODPECKER, null, WoodpeckerAnimationFlyProcedure::executeProcedure);
+			super(type, world, null, WoodpeckerAnimationFlyProcedure::executeProcedure);
 		}
 	}
 }
