@@ -172,11 +172,9 @@ public class WolverineTamedInteractionsProcedure {
 				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
-			// The heal is gated on health below 16, not on func_110138_aP, and adding 2 can pass
-			// 16 (15 becomes 17). An entity at 16 or more but still below func_110138_aP still
-			// takes this branch. The sound plays and the item is taken, but its health does not
-			// change.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 16) {
+			// The heal is gated on health below func_110138_aP, and adding 2 can pass it (15 becomes
+			// 17); func_70606_j caps the result at func_110138_aP.
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2));
 				}
@@ -198,7 +196,7 @@ public class WolverineTamedInteractionsProcedure {
 				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 16) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2));
 				}
@@ -218,7 +216,7 @@ public class WolverineTamedInteractionsProcedure {
 				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 16) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2));
 				}
@@ -237,7 +235,7 @@ public class WolverineTamedInteractionsProcedure {
 				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 16) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2));
 				}
@@ -256,7 +254,7 @@ public class WolverineTamedInteractionsProcedure {
 				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 16) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2));
 				}
@@ -277,7 +275,7 @@ public class WolverineTamedInteractionsProcedure {
 				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 16) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2));
 				}
@@ -298,7 +296,7 @@ public class WolverineTamedInteractionsProcedure {
 				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 16) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2));
 				}
@@ -318,7 +316,7 @@ public class WolverineTamedInteractionsProcedure {
 				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 16) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2));
 				}
@@ -338,7 +336,7 @@ public class WolverineTamedInteractionsProcedure {
 				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 16) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2));
 				}
@@ -359,7 +357,7 @@ public class WolverineTamedInteractionsProcedure {
 				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("friendly_guardian_pets_:bandaidwrap")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 16) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 8));
 				}
@@ -543,8 +541,7 @@ public class WolverineTamedInteractionsProcedure {
 			}
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == GoldenTreatItem.block
 				&& !((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1))) {
-			// Gated like the food branches on health differing from func_110138_aP, but there is
-			// no below-16 limit.
+			// Gated like the food branches on health differing from func_110138_aP.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("friendly_guardian_pets_:treatcrunch")), SoundCategory.NEUTRAL, 1, 1);
