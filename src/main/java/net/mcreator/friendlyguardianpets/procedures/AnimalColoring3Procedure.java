@@ -11,14 +11,12 @@ import net.mcreator.friendlyguardianpets.entity.WolverineOrangeEntity;
 import net.mcreator.friendlyguardianpets.entity.WolverinePurpleEntity;
 import net.mcreator.friendlyguardianpets.entity.WolverineYellowEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -167,8 +165,8 @@ public class AnimalColoring3Procedure {
 					// SpawnReason.MOB_SUMMONED and null for both the ILivingEntityData and the
 					// CompoundNBT.
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					// Runs after the position and the optional MobEntity call above, so the entity
 					// passed here already carries both.
 					world.func_217376_c(entityToSpawn);
@@ -202,8 +200,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineYellowEntity.CustomEntity(WolverineYellowEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -227,8 +225,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverinePurpleEntity.CustomEntity(WolverinePurpleEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -252,8 +250,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineGreenEntity.CustomEntity(WolverineGreenEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -277,8 +275,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineOrangeEntity.CustomEntity(WolverineOrangeEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -308,8 +306,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineEntity.CustomEntity(WolverineEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -333,8 +331,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineYellowEntity.CustomEntity(WolverineYellowEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -358,8 +356,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverinePurpleEntity.CustomEntity(WolverinePurpleEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -383,8 +381,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineGreenEntity.CustomEntity(WolverineGreenEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -408,8 +406,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineOrangeEntity.CustomEntity(WolverineOrangeEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -438,8 +436,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineEntity.CustomEntity(WolverineEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -463,8 +461,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineBlueEntity.CustomEntity(WolverineBlueEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -488,8 +486,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverinePurpleEntity.CustomEntity(WolverinePurpleEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -513,8 +511,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineGreenEntity.CustomEntity(WolverineGreenEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -538,8 +536,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineOrangeEntity.CustomEntity(WolverineOrangeEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -567,8 +565,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineEntity.CustomEntity(WolverineEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -592,8 +590,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineBlueEntity.CustomEntity(WolverineBlueEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -617,8 +615,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineYellowEntity.CustomEntity(WolverineYellowEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -642,8 +640,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineGreenEntity.CustomEntity(WolverineGreenEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -667,8 +665,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineOrangeEntity.CustomEntity(WolverineOrangeEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -696,8 +694,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineEntity.CustomEntity(WolverineEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -721,8 +719,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineBlueEntity.CustomEntity(WolverineBlueEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -746,8 +744,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineYellowEntity.CustomEntity(WolverineYellowEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -771,8 +769,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverinePurpleEntity.CustomEntity(WolverinePurpleEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -796,8 +794,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineOrangeEntity.CustomEntity(WolverineOrangeEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -826,8 +824,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineEntity.CustomEntity(WolverineEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -851,8 +849,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineBlueEntity.CustomEntity(WolverineBlueEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -876,8 +874,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineYellowEntity.CustomEntity(WolverineYellowEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -901,8 +899,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverinePurpleEntity.CustomEntity(WolverinePurpleEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -926,8 +924,8 @@ public class AnimalColoring3Procedure {
 					Entity entityToSpawn = new WolverineGreenEntity.CustomEntity(WolverineGreenEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+								null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {

@@ -11,14 +11,12 @@ import net.mcreator.friendlyguardianpets.entity.FMangabeyOrangeEntity;
 import net.mcreator.friendlyguardianpets.entity.FMangabeyPurpleEntity;
 import net.mcreator.friendlyguardianpets.entity.FMangabeyYellowEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -102,7 +100,7 @@ public class AnimalColoring5Procedure {
 				// The burst is centred one block above y, so a y of 64.0 puts it at 65.0. Only a
 				// ServerWorld gets it; the conversion below does not depend on it.
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				// Removal is gated by a check on the target's own world rather than on world. It
 				// is therefore independent of the ServerWorld test that gates the spawn below.
@@ -121,7 +119,7 @@ public class AnimalColoring5Procedure {
 					// which was set on the line above.
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					// Adding to the world comes last, so the entity enters already positioned and
 					// set up.
 					world.func_217376_c(entityToSpawn);
@@ -135,7 +133,7 @@ public class AnimalColoring5Procedure {
 						// stack does not matter. At most one item is taken. If none is found, the
 						// conversion has already happened and is not undone.
 						ItemStack _stktoremove = new ItemStack(Items.field_222083_lx);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -146,7 +144,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -155,14 +153,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222081_ls);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -172,7 +170,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -181,14 +179,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_196126_bm);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -198,7 +196,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -207,14 +205,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222079_lj);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -224,7 +222,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -233,14 +231,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_196108_bd);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -255,7 +253,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -264,14 +262,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222078_li);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -281,7 +279,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -290,14 +288,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222081_ls);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -307,7 +305,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -316,14 +314,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_196126_bm);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -333,7 +331,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -342,14 +340,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222079_lj);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -359,7 +357,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -368,14 +366,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_196108_bd);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -388,7 +386,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -397,14 +395,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222078_li);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -414,7 +412,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -423,14 +421,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222083_lx);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -440,7 +438,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -449,14 +447,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_196126_bm);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -466,7 +464,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -475,14 +473,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222079_lj);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -492,7 +490,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -501,14 +499,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_196108_bd);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -521,7 +519,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -530,14 +528,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222078_li);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -547,7 +545,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -556,14 +554,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222083_lx);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -573,7 +571,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -582,14 +580,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222081_ls);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -599,7 +597,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -608,14 +606,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222079_lj);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -625,7 +623,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -634,14 +632,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_196108_bd);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -654,7 +652,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -663,14 +661,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222078_li);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -680,7 +678,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -689,14 +687,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222083_lx);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -706,7 +704,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -715,14 +713,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222081_ls);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -732,7 +730,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -741,14 +739,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_196126_bm);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -758,7 +756,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -767,14 +765,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_196108_bd);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -787,7 +785,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -796,14 +794,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222078_li);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -813,7 +811,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -822,14 +820,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222083_lx);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -839,7 +837,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -848,14 +846,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222081_ls);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -865,7 +863,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -874,14 +872,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_196126_bm);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -891,7 +889,7 @@ public class AnimalColoring5Procedure {
 					.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, (int) 5, 0.3, 0.05, 0.3, 0.05);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 5, 0.3, 0.05, 0.3, 0.05);
 				}
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
@@ -900,14 +898,14 @@ public class AnimalColoring5Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_222079_lj);
-						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+						((PlayerEntity) _ent).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 								((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 					}
 				}

@@ -11,14 +11,12 @@ import net.mcreator.friendlyguardianpets.entity.STortoiseOrangeEntity;
 import net.mcreator.friendlyguardianpets.entity.STortoisePurpleEntity;
 import net.mcreator.friendlyguardianpets.entity.STortoiseYellowEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -166,7 +164,7 @@ public class AnimalColoring8Procedure {
 					// the world.
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				// Consumption depends only on the source being a PlayerEntity, not on the world
@@ -176,7 +174,7 @@ public class AnimalColoring8Procedure {
 					// inventory can lose the one item, not just the held stack. The count is 1 per
 					// conversion.
 					ItemStack _stktoremove = new ItemStack(Items.field_222083_lx);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -199,12 +197,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222081_ls);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -224,12 +222,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_196126_bm);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -249,12 +247,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222079_lj);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -274,12 +272,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_196108_bd);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -305,12 +303,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222078_li);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -330,12 +328,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222081_ls);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -355,12 +353,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_196126_bm);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -380,12 +378,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222079_lj);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -405,12 +403,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_196108_bd);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -434,12 +432,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222078_li);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -459,12 +457,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222083_lx);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -484,12 +482,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_196126_bm);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -509,12 +507,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222079_lj);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -534,12 +532,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_196108_bd);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -563,12 +561,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222078_li);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -588,12 +586,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222083_lx);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -613,12 +611,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222081_ls);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -638,12 +636,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222079_lj);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -663,12 +661,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_196108_bd);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -692,12 +690,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222078_li);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -717,12 +715,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222083_lx);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -742,12 +740,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222081_ls);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -767,12 +765,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_196126_bm);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -792,12 +790,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_196108_bd);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -822,12 +820,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222078_li);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -847,12 +845,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222083_lx);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -872,12 +870,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222081_ls);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -897,12 +895,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_196126_bm);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -922,12 +920,12 @@ public class AnimalColoring8Procedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_222079_lj);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), ((int) (1)),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((stack) -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}

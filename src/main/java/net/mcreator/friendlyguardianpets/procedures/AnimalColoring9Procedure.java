@@ -11,14 +11,12 @@ import net.mcreator.friendlyguardianpets.entity.PronghornOrangeEntity;
 import net.mcreator.friendlyguardianpets.entity.PronghornPurpleEntity;
 import net.mcreator.friendlyguardianpets.entity.PronghornYellowEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -182,7 +180,7 @@ public class AnimalColoring9Procedure {
 						// arguments.
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						// func_217376_c comes last, after the position and func_213386_a are set,
 						// so the entity reaches the world already set up.
@@ -196,7 +194,7 @@ public class AnimalColoring9Procedure {
 						// items by identity, so any stack holding that item satisfies it whatever
 						// its other data. The count argument is 1, so one item is taken per
 						// conversion.
-						ItemStack _stktoremove = new ItemStack(Items.field_222083_lx, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222083_lx, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -219,12 +217,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222081_ls, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222081_ls, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -244,12 +242,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_196126_bm, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_196126_bm, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -269,12 +267,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222079_lj, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222079_lj, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -294,12 +292,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_196108_bd, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_196108_bd, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -326,12 +324,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222078_li, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222078_li, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -351,12 +349,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222081_ls, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222081_ls, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -376,12 +374,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_196126_bm, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_196126_bm, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -401,12 +399,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222079_lj, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222079_lj, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -426,12 +424,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_196108_bd, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_196108_bd, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -455,12 +453,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222078_li, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222078_li, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -480,12 +478,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222083_lx, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222083_lx, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -505,12 +503,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_196126_bm, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_196126_bm, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -530,12 +528,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222079_lj, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222079_lj, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -555,12 +553,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_196108_bd, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_196108_bd, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -584,12 +582,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222078_li, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222078_li, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -609,12 +607,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222083_lx, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222083_lx, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -634,12 +632,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222081_ls, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222081_ls, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -659,12 +657,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222079_lj, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222079_lj, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -684,12 +682,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_196108_bd, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_196108_bd, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -713,12 +711,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222078_li, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222078_li, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -738,12 +736,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222083_lx, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222083_lx, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -763,12 +761,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222081_ls, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222081_ls, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -788,12 +786,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_196126_bm, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_196126_bm, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -813,12 +811,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_196108_bd, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_196108_bd, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -843,12 +841,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222078_li, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222078_li, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -868,12 +866,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222083_lx, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222083_lx, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -893,12 +891,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222081_ls, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222081_ls, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -918,12 +916,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_196126_bm, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_196126_bm, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
@@ -943,12 +941,12 @@ public class AnimalColoring9Procedure {
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_222079_lj, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_222079_lj, 1);
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}

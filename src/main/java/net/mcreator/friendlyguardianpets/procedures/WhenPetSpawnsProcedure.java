@@ -123,7 +123,7 @@ public class WhenPetSpawnsProcedure {
 		{
 			// Every block writes true, and nothing in this procedure sets the flag back to false.
 			// Clearing it is left to other code.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			// The TameableEntity test guards the cast that follows it. Because && short-circuits,
 			// func_70909_n() is called only on entities that passed both instanceof tests. The
 			// tame state is read only when the entity joins a world. A pet tamed afterwards is not
@@ -133,7 +133,7 @@ public class WhenPetSpawnsProcedure {
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			// Each colour variant is a separate class, so the Woodpecker test above does not cover
 			// it. The same is true for every species group below. A new variant needs its own
 			// block, or this procedure never affects it.
@@ -142,355 +142,355 @@ public class WhenPetSpawnsProcedure {
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof WoodGreenEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof WoodOrangeEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof WoodPurpleEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof WoodYellowEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof SnailEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof BlueSnailEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof YellowSnailEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof GreenSnailEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof PurpleSnailEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof OrangeSnailEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof WolverineEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof WolverineBlueEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof WolverineGreenEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof WolverineOrangeEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof WolverinePurpleEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof WolverineYellowEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof CondorEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof CondorBlueEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof CondorYellowEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof CondorPurpleEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof CondorGreenEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof CondorOrangeEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof FMangabeyEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof FMangabeyBlueEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof FMangabeyYellowEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof FMangabeyPurpleEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof FMangabeyGreenEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof FMangabeyOrangeEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof WildebeestEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof WildebeestBlueEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof WildebeestYellowEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof WildebeestPurpleEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof WildebeestGreenEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof WildebeestPurpleEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof WildebeestOrangeEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof FWaterMonitorEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof FWaterMonitorBlueEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof FWaterMonitorYellowEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof FWaterMonitorPurpleEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof FWaterMonitorGreenEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof FWaterMonitorOrangeEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof STortoiseEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof STortoiseBlueEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof STortoiseYellowEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof STortoisePurpleEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof STortoiseGreenEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof STortoiseOrangeEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof PronghornEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof PronghornBlueEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof PronghornYellowEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof PronghornPurpleEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof PronghornGreenEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof PronghornOrangeEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof SeaOtterEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof SeaOtterBlueEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof SeaOtterYellowEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof SeaOtterPurpleEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof SeaOtterGreenEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			if (entity instanceof SeaOtterOrangeEntity.CustomEntity && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 				entity.func_226284_e_(_setval);
 			}

@@ -6,18 +6,15 @@ import net.mcreator.friendlyguardianpets.FriendlyGuardianPetsMod;
 import net.mcreator.friendlyguardianpets.entity.SeaOtterEntity;
 import net.mcreator.friendlyguardianpets.item.HealingBandageItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -88,12 +85,12 @@ public class WildOtterInteractionsProcedure {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new SeaOtterEntity.CustomEntity(SeaOtterEntity.entity, (World) world);
 				// The new otter faces a random yaw from 0 to 360 with zero pitch.
-				entityToSpawn.func_70012_b(x, y, z, (float) world.func_201674_k().nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
 				// Spawn setup runs before the otter is added to the world. It is marked as
 				// summoned, with no group data or saved tags.
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -116,10 +113,10 @@ public class WildOtterInteractionsProcedure {
 				entity.func_70106_y();
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new SeaOtterEntity.CustomEntity(SeaOtterEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x, y, z, (float) world.func_201674_k().nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -139,10 +136,10 @@ public class WildOtterInteractionsProcedure {
 				entity.func_70106_y();
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new SeaOtterEntity.CustomEntity(SeaOtterEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x, y, z, (float) world.func_201674_k().nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -159,16 +156,16 @@ public class WildOtterInteractionsProcedure {
 			// plays only locally.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("friendly_guardian_pets_:bandaidwrap")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("friendly_guardian_pets_:bandaidwrap")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("friendly_guardian_pets_:bandaidwrap")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("friendly_guardian_pets_:bandaidwrap")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			// Adds 8 to current health, so an otter at 6 is set to 14.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 8));
+				((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 8);
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(HealingBandageItem.block);

@@ -7,17 +7,14 @@ import net.mcreator.friendlyguardianpets.entity.PronghornEntity;
 import net.mcreator.friendlyguardianpets.item.HealingBandageItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -98,7 +95,7 @@ public class WildPronghornInteractionProcedure {
 				// carries over from the removed entity.
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				// The entity is added only after its position and setup are done. It enters the
 				// world in its final state.
 				world.func_217376_c(entityToSpawn);
@@ -109,7 +106,7 @@ public class WildPronghornInteractionProcedure {
 				// The predicate compares items by identity only, ignoring the stack's other data,
 				// and asks for a count of 1. The stack built here exists only to supply that item.
 				ItemStack _stktoremove = new ItemStack(Blocks.field_196606_bd);
-				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
+				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
 			}
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Blocks.field_196605_bc.func_199767_j()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -125,14 +122,14 @@ public class WildPronghornInteractionProcedure {
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((sourceentity) instanceof PlayerEntity) {
 				// This must name the same block as this branch's condition. Otherwise the player
 				// is charged a different item from the one that triggered the conversion.
 				ItemStack _stktoremove = new ItemStack(Blocks.field_196605_bc);
-				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
+				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
 			}
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Blocks.field_196607_be.func_199767_j()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -146,14 +143,14 @@ public class WildPronghornInteractionProcedure {
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((sourceentity) instanceof PlayerEntity) {
 				// Same pairing rule: the removed block must match the block tested in this
 				// branch's condition.
 				ItemStack _stktoremove = new ItemStack(Blocks.field_196607_be);
-				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
+				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
 			}
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Blocks.field_196609_bf.func_199767_j()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -167,14 +164,14 @@ public class WildPronghornInteractionProcedure {
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((sourceentity) instanceof PlayerEntity) {
 				// Same pairing rule: the removed block must match the block tested in this
 				// branch's condition.
 				ItemStack _stktoremove = new ItemStack(Blocks.field_196609_bf);
-				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
+				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
 			}
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Blocks.field_196610_bg.func_199767_j()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -188,14 +185,14 @@ public class WildPronghornInteractionProcedure {
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((sourceentity) instanceof PlayerEntity) {
 				// Same pairing rule: the removed block must match the block tested in this
 				// branch's condition.
 				ItemStack _stktoremove = new ItemStack(Blocks.field_196610_bg);
-				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
+				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
 			}
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Blocks.field_196612_bh.func_199767_j()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -209,14 +206,14 @@ public class WildPronghornInteractionProcedure {
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((sourceentity) instanceof PlayerEntity) {
 				// Same pairing rule: the removed block must match the block tested in this
 				// branch's condition.
 				ItemStack _stktoremove = new ItemStack(Blocks.field_196612_bh);
-				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
+				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
 			}
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Blocks.field_196613_bi.func_199767_j()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -230,14 +227,14 @@ public class WildPronghornInteractionProcedure {
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((sourceentity) instanceof PlayerEntity) {
 				// Same pairing rule: the removed block must match the block tested in this
 				// branch's condition.
 				ItemStack _stktoremove = new ItemStack(Blocks.field_196613_bi);
-				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
+				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
 			}
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Blocks.field_196614_bj.func_199767_j()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -251,14 +248,14 @@ public class WildPronghornInteractionProcedure {
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((sourceentity) instanceof PlayerEntity) {
 				// Same pairing rule: the removed block must match the block tested in this
 				// branch's condition.
 				ItemStack _stktoremove = new ItemStack(Blocks.field_196614_bj);
-				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
+				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
 			}
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Blocks.field_196615_bk.func_199767_j()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -272,14 +269,14 @@ public class WildPronghornInteractionProcedure {
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((sourceentity) instanceof PlayerEntity) {
 				// Same pairing rule: the removed block must match the block tested in this
 				// branch's condition.
 				ItemStack _stktoremove = new ItemStack(Blocks.field_196615_bk);
-				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
+				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
 			}
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Blocks.field_196616_bl.func_199767_j()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -293,14 +290,14 @@ public class WildPronghornInteractionProcedure {
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((sourceentity) instanceof PlayerEntity) {
 				// Same pairing rule: the removed block must match the block tested in this
 				// branch's condition.
 				ItemStack _stktoremove = new ItemStack(Blocks.field_196616_bl);
-				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
+				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
 			}
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Blocks.field_222387_by.func_199767_j()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -314,14 +311,14 @@ public class WildPronghornInteractionProcedure {
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((sourceentity) instanceof PlayerEntity) {
 				// Same pairing rule: the removed block must match the block tested in this
 				// branch's condition.
 				ItemStack _stktoremove = new ItemStack(Blocks.field_222387_by);
-				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
+				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
 			}
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Blocks.field_222383_bA.func_199767_j()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -335,25 +332,25 @@ public class WildPronghornInteractionProcedure {
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((sourceentity) instanceof PlayerEntity) {
 				// Same pairing rule: the removed block must match the block tested in this
 				// branch's condition.
 				ItemStack _stktoremove = new ItemStack(Blocks.field_222383_bA);
-				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
+				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
 			}
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == HealingBandageItem.block
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) != (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
 			// A bandage on a hurt entity heals it by 8 and uses up one bandage
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("friendly_guardian_pets_:bandaidwrap")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("friendly_guardian_pets_:bandaidwrap")), SoundCategory.NEUTRAL, 1,
 						1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("friendly_guardian_pets_:bandaidwrap")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("friendly_guardian_pets_:bandaidwrap")), SoundCategory.NEUTRAL, 1,
 						1, false);
 			}
 			// In this branch entity is always a LivingEntity, because a non-living entity gives -1
@@ -361,13 +358,13 @@ public class WildPronghornInteractionProcedure {
 			// func_110143_aJ plus 8, so 13 becomes 21. This line applies no cap against
 			// func_110138_aP.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 8));
+				((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 8);
 			// As with the blocks, only a PlayerEntity uses up a bandage, matched by item identity
 			// with a count of 1. This branch is tested last, so it runs only when none of the ten
 			// blocks matched.
 			if ((sourceentity) instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(HealingBandageItem.block);
-				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
+				((PlayerEntity) (sourceentity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (sourceentity)).field_71069_bz.func_234641_j_());
 			}
 		}
 	}
