@@ -101,8 +101,8 @@ public class SnailTamedInteractionsProcedure {
 			if (sourceentity instanceof PlayerEntity) {
 				// This stack is only the source of the item to match. The predicate compares item
 				// types alone, so any stack of the same item qualifies, whatever else it carries.
-				ItemStack _setstack = new ItemStack(Blocks.field_196642_W);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(Blocks.field_196642_W);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Blocks.field_196645_X.func_199767_j()
 				&& (!((entity instanceof net.minecraft.entity.passive.TameableEntity) ? ((net.minecraft.entity.passive.TameableEntity) entity).func_70909_n() : false))) {
@@ -113,8 +113,8 @@ public class SnailTamedInteractionsProcedure {
 				((TameableEntity) entity).func_193101_c((PlayerEntity) sourceentity);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196645_X);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(Blocks.field_196645_X);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Blocks.field_196647_Y.func_199767_j()
 				&& (!((entity instanceof net.minecraft.entity.passive.TameableEntity) ? ((net.minecraft.entity.passive.TameableEntity) entity).func_70909_n() : false))) {
@@ -125,8 +125,8 @@ public class SnailTamedInteractionsProcedure {
 				((TameableEntity) entity).func_193101_c((PlayerEntity) sourceentity);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196647_Y);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(Blocks.field_196647_Y);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Blocks.field_196648_Z.func_199767_j()
 				&& (!((entity instanceof net.minecraft.entity.passive.TameableEntity) ? ((net.minecraft.entity.passive.TameableEntity) entity).func_70909_n() : false))) {
@@ -137,8 +137,8 @@ public class SnailTamedInteractionsProcedure {
 				((TameableEntity) entity).func_193101_c((PlayerEntity) sourceentity);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196648_Z);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(Blocks.field_196648_Z);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Blocks.field_196574_ab.func_199767_j()
 				&& (!((entity instanceof net.minecraft.entity.passive.TameableEntity) ? ((net.minecraft.entity.passive.TameableEntity) entity).func_70909_n() : false))) {
@@ -149,8 +149,8 @@ public class SnailTamedInteractionsProcedure {
 				((TameableEntity) entity).func_193101_c((PlayerEntity) sourceentity);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196574_ab);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(Blocks.field_196574_ab);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Blocks.field_196572_aa.func_199767_j()
 				&& (!((entity instanceof net.minecraft.entity.passive.TameableEntity) ? ((net.minecraft.entity.passive.TameableEntity) entity).func_70909_n() : false))) {
@@ -161,8 +161,8 @@ public class SnailTamedInteractionsProcedure {
 				((TameableEntity) entity).func_193101_c((PlayerEntity) sourceentity);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196572_aa);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(Blocks.field_196572_aa);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Blocks.field_196642_W.func_199767_j()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) != ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -186,8 +186,8 @@ public class SnailTamedInteractionsProcedure {
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196642_W);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(Blocks.field_196642_W);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Blocks.field_196645_X.func_199767_j()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) != ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -204,8 +204,8 @@ public class SnailTamedInteractionsProcedure {
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196645_X);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(Blocks.field_196645_X);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Blocks.field_196647_Y.func_199767_j()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) != ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -222,8 +222,8 @@ public class SnailTamedInteractionsProcedure {
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196647_Y);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(Blocks.field_196647_Y);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Blocks.field_196648_Z.func_199767_j()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) != ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -240,8 +240,8 @@ public class SnailTamedInteractionsProcedure {
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196648_Z);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(Blocks.field_196648_Z);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Blocks.field_196572_aa.func_199767_j()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) != ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -258,8 +258,8 @@ public class SnailTamedInteractionsProcedure {
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196572_aa);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(Blocks.field_196572_aa);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Blocks.field_196574_ab.func_199767_j()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) != ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -276,8 +276,8 @@ public class SnailTamedInteractionsProcedure {
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_196574_ab);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(Blocks.field_196574_ab);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Items.field_151034_e
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) != ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -296,8 +296,8 @@ public class SnailTamedInteractionsProcedure {
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151034_e);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(Items.field_151034_e);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Items.field_222112_pR
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) != ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -314,8 +314,8 @@ public class SnailTamedInteractionsProcedure {
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_222112_pR);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(Items.field_222112_pR);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Items.field_151127_ba
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) != ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -332,8 +332,8 @@ public class SnailTamedInteractionsProcedure {
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151127_ba);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(Items.field_151127_ba);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == HealingBandageItem.block
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) != ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -366,8 +366,8 @@ public class SnailTamedInteractionsProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(HealingBandageItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(HealingBandageItem.block);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == PetTreatVItem.block && !new Object() {
 			// Returns true as soon as any active effect is the given one. A non-LivingEntity, or
@@ -395,8 +395,8 @@ public class SnailTamedInteractionsProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 6000, 1));
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PetTreatVItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(PetTreatVItem.block);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == PetTreatVigItem.block && !new Object() {
 			boolean check(Entity _ent) {
@@ -422,8 +422,8 @@ public class SnailTamedInteractionsProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 6000, 0));
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PetTreatVigItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(PetTreatVigItem.block);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == PetTreatCItem.block && !new Object() {
 			boolean check(Entity _ent) {
@@ -449,8 +449,8 @@ public class SnailTamedInteractionsProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 6000, 1));
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PetTreatCItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(PetTreatCItem.block);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == PetTreatFItem.block && !new Object() {
 			boolean check(Entity _ent) {
@@ -476,8 +476,8 @@ public class SnailTamedInteractionsProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 6000, 0));
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PetTreatFItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(PetTreatFItem.block);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == PetTreatAItem.block && !new Object() {
 			boolean check(Entity _ent) {
@@ -503,8 +503,8 @@ public class SnailTamedInteractionsProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 6000, 0));
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PetTreatAItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(PetTreatAItem.block);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == GoldenTreatItem.block
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) != ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -535,8 +535,8 @@ public class SnailTamedInteractionsProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GoldenTreatItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(GoldenTreatItem.block);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (!entity.func_225608_bj_() && (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70909_n() : false)) {
 			entity.func_226284_e_(true);
