@@ -931,18 +931,18 @@ public class AnimalColoring5Procedure {
 			// These come from the event's block position, so they are whole-block values. A block
 			// 10, 64, -4 becomes 10.0, 64.0, -4.0, and the replacement spawns at those values
 			// rather than at the target's exact location.
-			double i = event.getPos().func_177958_n();
-			double j = event.getPos().func_177956_o();
-			double k = event.getPos().func_177952_p();
+			double x = event.getPos().func_177958_n();
+			double y = event.getPos().func_177956_o();
+			double z = event.getPos().func_177952_p();
 			// Passed as the IWorld dependency. The procedure's ServerWorld checks decide which
 			// steps run for this world.
 			World world = event.getWorld();
 			Map<String, Object> dependencies = new HashMap<>();
 			// Stored as boxed Doubles, so they take the non-Integer path of the conversion in
 			// executeProcedure.
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("sourceentity", sourceentity);

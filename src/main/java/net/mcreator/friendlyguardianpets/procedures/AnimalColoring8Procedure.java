@@ -58,23 +58,23 @@ public class AnimalColoring8Procedure {
 			// The event position is a block position, so x, y and z are whole numbers stored as
 			// doubles (for example 12 becomes 12.0). The replacement tortoise and the particles
 			// use these values, not the target's exact coordinates.
-			double i = event.getPos().func_177958_n();
-			double j = event.getPos().func_177956_o();
-			double k = event.getPos().func_177952_p();
+			double x = event.getPos().func_177958_n();
+			double y = event.getPos().func_177956_o();
+			double z = event.getPos().func_177952_p();
 			World world = event.getWorld();
 			{
 				// The keys must match the names executeProcedure reads. A misspelt or missing key
 				// makes the procedure log a warning and return without doing anything.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				$_dependencies.put("event", event);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				dependencies.put("event", event);
 				// Called once per accepted interaction, on whichever side posted the event.
-				executeProcedure($_dependencies);
+				executeProcedure(dependencies);
 			}
 		}
 	}

@@ -61,9 +61,9 @@ public class AnimalColoring9Procedure {
 			// held as doubles. The replacement is later placed at these values, not at the old
 			// entity's exact position. For example, a position of (12, 64, -7) spawns the new
 			// entity at 12.0, 64.0, -7.0.
-			double i = event.getPos().func_177958_n();
-			double j = event.getPos().func_177956_o();
-			double k = event.getPos().func_177952_p();
+			double x = event.getPos().func_177958_n();
+			double y = event.getPos().func_177956_o();
+			double z = event.getPos().func_177952_p();
 			// The runtime type of this world decides what runs later. Particles and the spawn need
 			// a ServerWorld, while the item step has no world check.
 			World world = event.getWorld();
@@ -71,9 +71,9 @@ public class AnimalColoring9Procedure {
 			// missing, so the procedure logs a warning and stops. The handler always stores x, y
 			// and z as Double.
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("sourceentity", sourceentity);
