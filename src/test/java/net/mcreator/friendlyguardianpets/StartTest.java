@@ -26,7 +26,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
-/** The start job: the host loads the mod as the console does. */
+/** The host loads the mod as the console does. */
 class StartTest {
 	static final List<String> SOUNDS = Arrays.asList("woodpeckersound", "woodpeckerhurt", "woodpeckerdeath", "treatcrunch", "bandaidwrap", "snailsound",
 			"snailhurt", "snaildeath", "snailslither", "wolverinedeath", "wolverinesound3", "wolverinehurt2", "condorhurt", "condordeath", "condorsound1",
